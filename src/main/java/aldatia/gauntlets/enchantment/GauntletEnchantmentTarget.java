@@ -6,7 +6,7 @@ import net.minecraft.class_1792;
 
 public enum GauntletEnchantmentTarget {
 
-    GAUNTLET() {
+    GAUNTLET {
         public boolean isAcceptableItem(class_1792 item) {
             return item instanceof GauntletItem;
         }
